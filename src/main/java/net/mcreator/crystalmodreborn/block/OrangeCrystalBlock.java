@@ -1,0 +1,56 @@
+package net.mcreator.crystalmodreborn.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.crystalmodreborn.CrystalModRebornElements;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+@CrystalModRebornElements.ModElement.Tag
+public class OrangeCrystalBlock extends CrystalModRebornElements.ModElement {
+	/**
+	 * Forge injects the block registered under this id. The field is null before that, and stays
+	 * null if "orangecrystal" below stops matching.
+	 */
+	@ObjectHolder("crystalmodreborn:orangecrystal")
+	public static final Block block = null;
+	public OrangeCrystalBlock(CrystalModRebornElements instance) {
+		super(instance, 90);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// This supplier dereferences block, so it must only run after block registration has
+		// filled the holder.
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			// Harvesting needs a pickaxe of harvest level 2 or higher.
+			super(Block.Properties.func_200945_a(Material.field_151592_s).func_200947_a(SoundType.field_185853_f).func_200948_a(1.05f, 10f).func_200951_a(3).harvestLevel(2).harvestTool(ToolType.PICKAXE));
+			setRegistryName("orangecrystal");
+		}
+
+		// Falls back to dropping the block itself when the loot table yields nothing
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, net.minecraft.world.storage.loot.LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			// This is reached only for an empty loot result. It returns an immutable one-element
+			// list holding a single stack of this block.
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+	}
+
+}

@@ -1,0 +1,56 @@
+package net.mcreator.crystalmodreborn.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.crystalmodreborn.CrystalModRebornElements;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+@CrystalModRebornElements.ModElement.Tag
+public class RedCrystalBlock extends CrystalModRebornElements.ModElement {
+	/**
+	 * Forge injects the block registered under this id. It is null before that, or if "redcrystal"
+	 * below no longer matches.
+	 */
+	@ObjectHolder("crystalmodreborn:redcrystal")
+	public static final Block block = null;
+	public RedCrystalBlock(CrystalModRebornElements instance) {
+		super(instance, 86);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// This reads block, so calling it before blocks are registered throws
+		// NullPointerException.
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			// Harvesting needs a pickaxe of harvest level 2 or higher.
+			super(Block.Properties.func_200945_a(Material.field_151592_s).func_200947_a(SoundType.field_185853_f).func_200948_a(1.05f, 10f).func_200951_a(3).harvestLevel(2).harvestTool(ToolType.PICKAXE));
+			setRegistryName("redcrystal");
+		}
+
+		// Falls back to dropping the block itself when the loot table yields nothing
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, net.minecraft.world.storage.loot.LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			// This is reached only on an empty loot result. It yields an immutable list with one
+			// stack of this block.
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+	}
+
+}
