@@ -1,4 +1,4 @@
-// Stand-in for Forge's EventBus: calls each @SubscribeEvent method of the registered objects whose parameter takes the posted event, and for a generic event only where the parameter's type argument is the event's type.
+// Stand-in for Forge's EventBus: calls the registered @SubscribeEvent methods that take the posted event.
 package net.minecraftforge.eventbus;
 
 import java.lang.reflect.InvocationTargetException;
@@ -35,6 +35,7 @@ public class EventBus implements IEventBus {
 					}
 	}
 
+	// A generic event goes only to methods whose parameter names its type, as Register<Block> does.
 	private static boolean forType(Type parameter, Event event) {
 		return !(event instanceof GenericEvent && parameter instanceof ParameterizedType) || ((ParameterizedType) parameter).getActualTypeArguments()[0] == ((GenericEvent<?>) event).getGenericType();
 	}

@@ -21,8 +21,4 @@ public class ForgeRegistry<V extends ForgeRegistryEntry<V>> {
 	public Collection<V> getValues() {
 		return entries.values();
 	}
-
-	public boolean containsKey(ResourceLocation key) {
-		return entries.containsKey(key);
-	}
 }

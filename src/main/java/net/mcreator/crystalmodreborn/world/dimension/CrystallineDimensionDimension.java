@@ -156,7 +156,8 @@ public class CrystallineDimensionDimension extends CrystalModRebornElements.ModE
 			}
 		}
 
-		// How many air blocks follow pos in that direction, or against it for sign -1, counting to 22 at most.
+		// How many air blocks follow pos in that direction, or against it for sign -1. Counting stops
+		// at 22, past the widest inside.
 		private static int airRun(World world, BlockPos pos, Direction direction, int sign) {
 			int n = 0;
 			while (n < 22 && world.func_175623_d(pos.func_177967_a(direction, sign * (n + 1))))
@@ -164,7 +165,8 @@ public class CrystallineDimensionDimension extends CrystalModRebornElements.ModE
 			return n;
 		}
 
-		// The inside is all air and each block beside it is reinforced crystal ore; the corners do not count.
+		// The inside is all air and each block beside it is reinforced crystal ore. The corners do not
+		// count.
 		private static boolean framed(World world, BlockPos corner, Direction right, int width, int height) {
 			for (int w = -1; w <= width; w++)
 				for (int h = -1; h <= height; h++) {
@@ -178,7 +180,8 @@ public class CrystallineDimensionDimension extends CrystalModRebornElements.ModE
 			return true;
 		}
 
-		// An entity in the portal goes to the Crystalline dimension, or from there back to the overworld.
+		// An entity in the portal goes to the Crystalline dimension, or from there back to the
+		// overworld.
 		@Override
 		public void func_196262_a(BlockState state, World world, BlockPos pos, Entity entity) {
 			entity.func_212321_a(entity.field_71093_bK == type ? DimensionType.field_223227_a_ : type);

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's OreFeature: turns up to size blocks that the filler accepts, in the 3x3x3 cube around the position, into the ore.
+// Stand-in for Minecraft's OreFeature: turns up to size blocks that the filler accepts, around the position, into the ore.
 package net.minecraft.world.gen.feature;
 
 import java.util.Random;
