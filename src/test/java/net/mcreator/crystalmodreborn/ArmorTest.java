@@ -1,11 +1,13 @@
 package net.mcreator.crystalmodreborn;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
 
+import net.mcreator.crystalmodreborn.item.CrystalShardItem;
 import net.mcreator.crystalmodreborn.item.CrystallineArmorItem;
 import net.mcreator.crystalmodreborn.item.ReinforcedCrystalArmorItem;
 import net.minecraft.inventory.EquipmentSlotType;
@@ -21,7 +23,7 @@ public class ArmorTest {
 		Launcher.load();
 	}
 
-	// The pieces from helmet to boots, with their durability factors and defence.
+	// The pieces from helmet to boots, with their durability factors and defence; no item repairs them in an anvil.
 	private static void assertArmor(Item[] pieces, int multiplier, int[] defence, int enchantability, String texture) {
 		EquipmentSlotType[] slots = {EquipmentSlotType.HEAD, EquipmentSlotType.CHEST, EquipmentSlotType.LEGS, EquipmentSlotType.FEET};
 		int[] durability = {11, 16, 15, 13};
@@ -32,6 +34,7 @@ public class ArmorTest {
 			assertEquals(defence[i], piece.func_200881_e());
 			assertEquals(enchantability, piece.func_77619_b());
 			assertSame(ItemGroup.field_78037_j, piece.func_77640_w());
+			assertFalse(piece.func_82789_a(new ItemStack(piece, 1), new ItemStack(CrystalShardItem.block, 1)));
 			for (EquipmentSlotType slot : slots)
 				assertEquals("crystalmodreborn:textures/models/armor/" + texture + "_layer_" + (slot == EquipmentSlotType.LEGS ? 2 : 1) + ".png",
 						piece.getArmorTexture(new ItemStack(piece, 1), null, slot, null));

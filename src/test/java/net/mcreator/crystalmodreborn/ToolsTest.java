@@ -15,6 +15,7 @@ import net.mcreator.crystalmodreborn.item.CrystalAxeItem;
 import net.mcreator.crystalmodreborn.item.CrystalHammerItem;
 import net.mcreator.crystalmodreborn.item.CrystalHoeItem;
 import net.mcreator.crystalmodreborn.item.CrystalPickaxeItem;
+import net.mcreator.crystalmodreborn.item.CrystalShardItem;
 import net.mcreator.crystalmodreborn.item.CrystalShovelItem;
 import net.mcreator.crystalmodreborn.item.CrystalSwordItem;
 import net.mcreator.crystalmodreborn.item.ReinforcedCrystalAxeItem;
@@ -38,7 +39,7 @@ public class ToolsTest {
 		Launcher.load();
 	}
 
-	// Uses, speed, damage, harvest level and enchantability, as the item answers them.
+	// Uses, speed, damage, harvest level and enchantability, as the item answers them; no item repairs it in an anvil.
 	private static void assertTier(Item item, int uses, float speed, float damage, int level, int enchantability) {
 		IItemTier tier = ((TieredItem) item).func_200891_d();
 		assertEquals(uses, item.func_77612_l());
@@ -46,6 +47,7 @@ public class ToolsTest {
 		assertEquals(damage, tier.func_200929_c(), 0);
 		assertEquals(level, tier.func_200925_d());
 		assertEquals(enchantability, item.func_77619_b());
+		assertFalse(item.func_82789_a(new ItemStack(item, 1), new ItemStack(CrystalShardItem.block, 1)));
 	}
 
 	private static void assertTool(Item item, ToolType type, int level) {

@@ -56,7 +56,7 @@ public class CrystallineArmorItem extends CrystalModRebornElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return null;
+				return Ingredient.field_193370_a;
 			}
 
 			// Stripped from the dedicated server, so server-side code must not call it.

@@ -56,7 +56,7 @@ public class ReinforcedCrystalArmorItem extends CrystalModRebornElements.ModElem
 			}
 
 			public Ingredient func_200898_c() {
-				return null;
+				return Ingredient.field_193370_a;
 			}
 
 			// Absent on the dedicated server, so server-side code must not call it.

@@ -45,7 +45,7 @@ public class ReinforcedCrystalHoeItem extends CrystalModRebornElements.ModElemen
 			}
 
 			public Ingredient func_200924_f() {
-				return null;
+				return Ingredient.field_193370_a;
 			}
 		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("reinforcedcrystalhoe"));
