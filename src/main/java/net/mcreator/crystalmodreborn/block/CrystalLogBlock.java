@@ -67,9 +67,9 @@ public class CrystalLogBlock extends CrystalModRebornElements.ModElement {
 			// and NORTH and SOUTH are never changed.
 			if(rot == Rotation.CLOCKWISE_90 || rot == Rotation.COUNTERCLOCKWISE_90) {
 				if(state.func_177229_b(FACING) == Direction.WEST || state.func_177229_b(FACING) == Direction.EAST) {
-					return (BlockState) state.func_206870_a(FACING, Direction.UP);
+					return state.func_206870_a(FACING, Direction.UP);
 				} else if(state.func_177229_b(FACING) == Direction.UP || state.func_177229_b(FACING) == Direction.DOWN) {
-					return (BlockState) state.func_206870_a(FACING, Direction.WEST);
+					return state.func_206870_a(FACING, Direction.WEST);
 				}
 			}
 			return state;
@@ -87,7 +87,7 @@ public class CrystalLogBlock extends CrystalModRebornElements.ModElement {
 			} else {
 				facing = Direction.SOUTH;
 			}
-			return (BlockState) this.func_176223_P().func_206870_a(FACING, facing);
+			return this.func_176223_P().func_206870_a(FACING, facing);
 		}
 
 		/**
@@ -98,7 +98,7 @@ public class CrystalLogBlock extends CrystalModRebornElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -90,7 +90,7 @@ public class CrystalOreOreBlock extends CrystalModRebornElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(CrystalShardItem.block, (int) (2)));
+			return Collections.singletonList(new ItemStack(CrystalShardItem.block, 2));
 		}
 	}
 }

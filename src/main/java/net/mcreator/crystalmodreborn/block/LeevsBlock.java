@@ -63,7 +63,7 @@ public class LeevsBlock extends CrystalModRebornElements.ModElement {
 				return dropsOriginal;
 			// This is reached only for an empty loot result. The list is immutable and always
 			// holds one stack of count 1.
-			return Collections.singletonList(new ItemStack(Blocks.field_150350_a, (int) (1)));
+			return Collections.singletonList(new ItemStack(Blocks.field_150350_a, 1));
 		}
 	}
 

@@ -49,7 +49,7 @@ public class OrangeCrystalBlock extends CrystalModRebornElements.ModElement {
 				return dropsOriginal;
 			// This is reached only for an empty loot result. It returns an immutable one-element
 			// list holding a single stack of this block.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 

@@ -49,7 +49,7 @@ public class PinkCrystalBlock extends CrystalModRebornElements.ModElement {
 				return dropsOriginal;
 			// This applies only when the loot table gives nothing. The result is immutable and
 			// always exactly one stack.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 

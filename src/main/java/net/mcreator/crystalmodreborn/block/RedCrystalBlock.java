@@ -49,7 +49,7 @@ public class RedCrystalBlock extends CrystalModRebornElements.ModElement {
 				return dropsOriginal;
 			// This is reached only on an empty loot result. It yields an immutable list with one
 			// stack of this block.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 

@@ -49,7 +49,7 @@ public class TealCrystalBlock extends CrystalModRebornElements.ModElement {
 				return dropsOriginal;
 			// This applies only when the loot table gives nothing. The result is an immutable list
 			// with one stack of this block.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 

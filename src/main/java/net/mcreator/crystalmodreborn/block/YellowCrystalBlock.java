@@ -49,7 +49,7 @@ public class YellowCrystalBlock extends CrystalModRebornElements.ModElement {
 				return dropsOriginal;
 			// This is reached only for an empty loot result. It always returns an immutable list
 			// holding one stack of this block.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 

@@ -24,7 +24,7 @@ public class ReinforcedCrystalPickaxeItem extends CrystalModRebornElements.ModEl
 	public void initElements() {
 		// The lambda defers building the item until the supplier is called, so nothing is
 		// constructed when the class loads.
-		elements.items.add(() -> (Item) new PickaxeItem(new IItemTier() {
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 1741;
 			}

@@ -24,7 +24,7 @@ public class ReinforcedCrystalShovelItem extends CrystalModRebornElements.ModEle
 	public void initElements() {
 		// These tier values repeat those in the pickaxe and sword classes. Changing them here
 		// alters only the shovel.
-		elements.items.add(() -> (Item) new ShovelItem(new IItemTier() {
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
 			public int func_200926_a() {
 				return 1741;
 			}

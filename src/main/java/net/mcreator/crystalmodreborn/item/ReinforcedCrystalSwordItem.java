@@ -24,7 +24,7 @@ public class ReinforcedCrystalSwordItem extends CrystalModRebornElements.ModElem
 	public void initElements() {
 		// The sword is built inside the supplier, so its construction waits until the supplier is
 		// invoked.
-		elements.items.add(() -> (Item) new SwordItem(new IItemTier() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 1741;
 			}
