@@ -59,21 +59,14 @@ public class CrystalOreOreBlock extends CrystalModRebornElements.ModElement {
 				public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random rand, BlockPos pos, OreFeatureConfig config) {
 					// The dimension check runs on every placement attempt, so biomes elsewhere
 					// still carry the feature but place nothing.
-					DimensionType dimensionType = world.func_201675_m().func_186058_p();
-					boolean dimensionCriteria = false;
-					if(dimensionType==DimensionType.field_223227_a_)
-						dimensionCriteria=true;
-					if(!dimensionCriteria)
+					if (world.func_201675_m().func_186058_p() != DimensionType.field_223227_a_)
 						return false;
 					return super.func_212245_a(world, generator, rand, pos, config);
 				}
 			}, new OreFeatureConfig(OreFeatureConfig.FillerBlockType.create("crystaloreore", "crystaloreore", blockAt -> {
-				boolean blockCriteria = false;
 				// Blocks are compared rather than states, so every state of stone counts as a
 				// match.
-				if (blockAt.func_177230_c() == Blocks.field_150348_b.func_176223_P().func_177230_c())
-					blockCriteria = true;
-				return blockCriteria;
+				return blockAt.func_177230_c() == Blocks.field_150348_b;
 			}), block.func_176223_P(), 5) , Placement.field_215028_n, new CountRangeConfig(3, 30, 30, 63) ));
 	}
 	public static class CustomBlock extends Block {
