@@ -51,12 +51,12 @@ public class CrystalFenceBlock extends CrystalModRebornElements.ModElement {
 		// Connects to fences of the same material, fence gates facing this side, and solid attachable blocks
 		public boolean func_220111_a(BlockState state, boolean checkattach, Direction face) {
 			Block block = state.func_177230_c();
-			boolean flag = block instanceof FenceBlock && state.func_185904_a() == field_149764_J;
-			boolean flag1 = block instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, face);
+			boolean sameFence = block instanceof FenceBlock && state.func_185904_a() == field_149764_J;
+			boolean facingGate = block instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, face);
 
 			// && binds before ||, so checkattach only gates the first test. A matching fence or a
 			// gate facing this side connects even when checkattach is false.
-			return !func_220073_a(state.func_177230_c()) && checkattach || flag || flag1;
+			return !func_220073_a(state.func_177230_c()) && checkattach || sameFence || facingGate;
 		}
 
 		/**
